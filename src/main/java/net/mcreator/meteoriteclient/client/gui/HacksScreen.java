@@ -70,7 +70,7 @@ public class HacksScreen extends class_465<HacksMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closing goes through the player so the menu closes along with the screen. Returning
@@ -78,7 +78,7 @@ public class HacksScreen extends class_465<HacksMenu> {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
