@@ -22,13 +22,13 @@ public class HacksScreenTest {
 	@Test
 	public void drawsTheCentredPanelAndKeepsTheLatestButtons() {
 		class_332 g = new class_332();
-		String s = "meteoriteclient:textures/screens/";
+		String screens = "meteoriteclient:textures/screens/";
 		open().method_25394(g, 600, 140, 0);
 		assertEquals(64, ((HacksMenu) client.field_1724.field_7512).y);
 		assertEquals(14, g.draws.size());
-		assertTrue(g.draws.contains(s + "search_6_1.png at 465,128 uv 0,0 size 50x15"));
-		assertTrue(g.draws.contains(s + "atlas/imagebutton_search_9_1.png at 218,128 uv 0,0 size 50x15"));
-		assertTrue(g.draws.contains(s + "atlas/imagebutton_search_4.png at 587,128 uv 0,15 size 50x15"));
+		assertTrue(g.draws.contains(screens + "search_6_1.png at 465,128 uv 0,0 size 50x15"));
+		assertTrue(g.draws.contains(screens + "atlas/imagebutton_search_9_1.png at 218,128 uv 0,0 size 50x15"));
+		assertTrue(g.draws.contains(screens + "atlas/imagebutton_search_4.png at 587,128 uv 0,15 size 50x15"));
 		assertEquals(1, g.draws.stream().filter(d -> d.contains("uv 0,15")).count());
 		Object button = HacksMenu.guistate.get("button:imagebutton_search_4");
 		client.field_1755.method_25423(client, 1000, 600);
